@@ -1,19 +1,19 @@
 package d0;
 
-import I3.h;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Unchecked exception that carries the fragment it was raised for, along with the message.
  */
 public final class a_2 extends RuntimeException {
-    public final s_2 n;
+    public final Fragment n;
 
-    public a_2(s_2 fragment, String message) {
+    public a_2(Fragment fragment, String message) {
         super(message);
 
-        h.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         n = fragment;
     }
 }

@@ -21,18 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
-import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.K_2;
-import androidx.fragment.app.o_2;
-
-import com.facebook.ads.MediaView;
-import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
 import com.braridor.numerologycalculator.namenumerology.CompatibilityDetail.CompatibilityDetailActivity;
 import com.braridor.numerologycalculator.namenumerology.ExpressionNumber.ExpressionDetailActivity;
 import com.braridor.numerologycalculator.namenumerology.Home.NotificationPermissionActivity;
@@ -73,14 +62,6 @@ import measurement.TriggerRegistry;
 import permission.PermissionCallback;
 import permission.PermissionClickListener;
 
-import expression.ExpressionPermissionListener;
-import lifepath.LifePathPermissionListener;
-import overview.OverviewPermissionListener;
-import personality.PersonalityPermissionListener;
-
-import drawer.DrawerParams;
-import drawer.DrawerState;
-
 import picker.OnValueChangeListener;
 import picker.WheelPicker;
 
@@ -90,7 +71,7 @@ import scroll.ScrollFlinger;
 import rpc.RpcCall;
 import wakelock.WakeLockHolder;
 
-import listener.DateSelectionListener;
+import callbacks.DateSelectionListener;
 
 import drag.DragHelper;
 
@@ -123,8 +104,8 @@ public final class TaskRunnable implements Runnable {
     public Object target;
 
     /**
-     * Chooses the case in run(). Ids 0 to 28 have their own cases and any other value takes the
-     * default wake lock case.
+     * Chooses the case in run(). Ids 1 to 28 have their own cases, except 4, 10, 13 to 16, 23 and
+     * 24, which like any other value take the default wake lock case.
      */
     public final int taskId;
 
@@ -136,27 +117,6 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.taskId) {
-            case 0: {
-                SheetSettler settler = (SheetSettler) this.target;
-                // Cleared first, so a new settle request made during this pass can schedule itself
-                // again.
-                settler.pending = false;
-                BottomSheetBehavior bsb = (BottomSheetBehavior) settler.sheet;
-                // While the drag helper is still settling, the settler is handed the stored state
-                // again, and the other branch is skipped for this pass.
-                DragHelper viewDragHelper = bsb.Z;
-                if (viewDragHelper != null && viewDragHelper.continueSettling()) {
-                    int state = settler.state;
-                    settler.settle(state);
-                    break;
-                }
-                if (bsb.Y == 2) {
-                    int state = settler.state;
-                    bsb.G(state);
-                    break;
-                }
-                break;
-            }
             case 1: {
                 ScrollFlinger scroller = (ScrollFlinger) this.target;
                 // Each pass scrolls the list once and then reposts itself, until the ramp-down has
@@ -229,14 +189,6 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             }
-            case 4: {
-                View view = ((TextInputLayout) this.target).p.t;
-                // jumpDrawablesToCurrentState puts state drawables straight into their final state
-                // after the click, without animating.
-                view.performClick();
-                view.jumpDrawablesToCurrentState();
-                break;
-            }
             case 5: {
                 ApiClient apiClient = (ApiClient) this.target;
                 apiClient.connect();
@@ -256,12 +208,12 @@ public final class TaskRunnable implements Runnable {
                 throw null;
             case 9: {
                 CompatibilityDetailActivity compatibilityDetailActivity = (CompatibilityDetailActivity) this.target;
-                // permissionRequested is set before any prompt, so the prompt runs at most once
-                // per activity instance even if this task is posted again.
-                if (compatibilityDetailActivity.isFinishing() || compatibilityDetailActivity.permissionRequested) {
+                // isAdShown is set before any prompt, so the prompt runs at most once per activity
+                // instance even if this task is posted again.
+                if (compatibilityDetailActivity.isFinishing() || compatibilityDetailActivity.isAdShown) {
                     break;
                 }
-                compatibilityDetailActivity.permissionRequested = true;
+                compatibilityDetailActivity.isAdShown = true;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. A result of -1 is
                 // PERMISSION_DENIED, so nothing happens when it is already granted or on older
                 // releases.
@@ -332,55 +284,6 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             }
-            case 10: {
-                DrawerState drawerListener2 = (DrawerState) this.target;
-                DragHelper viewDragHelper2 = drawerListener2.dragger;
-                int edgeSize = viewDragHelper2.edgeSize;
-                int drawerEdge3 = drawerListener2.gravity;
-                // Gravity 3 is Gravity.LEFT. The other drawer is looked up with 5, Gravity.RIGHT.
-                boolean leftEdge = drawerEdge3 == 3;
-                DrawerLayout drawerLayout2 = drawerListener2.drawerLayout;
-                View drawerView;
-                int childLeft;
-                if (leftEdge) {
-                    drawerView = drawerLayout2.d(3);
-                    // The peek position leaves edgeSize pixels of the drawer on screen. Example:
-                    // drawer width 300 and edgeSize 20 put childLeft at -280. On the right, a
-                    // parent width of 1080 puts it at 1060.
-                    childLeft = (drawerView != null ? -drawerView.getWidth() : 0) + edgeSize;
-                } else {
-                    drawerView = drawerLayout2.d(5);
-                    childLeft = drawerLayout2.getWidth() - edgeSize;
-                }
-                // Slides only a drawer that is hidden further than the peek position and passes
-                // the g(...) == 0 test, so a drawer that is already peeking or open is left alone.
-                if (drawerView != null && (leftEdge && drawerView.getLeft() < childLeft || !leftEdge && drawerView.getLeft() > childLeft)
-                        && drawerLayout2.g(drawerView) == 0) {
-                    DrawerParams lp3 = (DrawerParams) drawerView.getLayoutParams();
-                    viewDragHelper2.smoothSlideViewTo(drawerView, childLeft, drawerView.getTop());
-                    // The drawer is marked as peeking only after the slide has started.
-                    lp3.isPeeking = true;
-                    drawerLayout2.invalidate();
-                    // close the drawer on the opposite side
-                    View otherDrawer = drawerLayout2.d(drawerEdge3 != 3 ? 3 : 5);
-                    if (otherDrawer != null) {
-                        drawerLayout2.b(otherDrawer, true);
-                    }
-                    // E is set after the cancel, so children get an ACTION_CANCEL (action 3) once
-                    // while E stays true, and their pending touches stop during the peek.
-                    if (!drawerLayout2.E) {
-                        long now = SystemClock.uptimeMillis();
-                        MotionEvent cancelEvent = MotionEvent.obtain(now, now, 3, 0.0f, 0.0f, 0);
-                        int childCount = drawerLayout2.getChildCount();
-                        for (int i2 = 0; i2 < childCount; i2++) {
-                            drawerLayout2.getChildAt(i2).dispatchTouchEvent(cancelEvent);
-                        }
-                        cancelEvent.recycle();
-                        drawerLayout2.E = true;
-                    }
-                }
-                break;
-            }
             case 11: {
                 WheelPicker picker = (WheelPicker) this.target;
                 // While the scroller is still moving, the offset is copied and the task reposts
@@ -446,7 +349,7 @@ public final class TaskRunnable implements Runnable {
                                     DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                     alertParams.title = "Why Notification Permission?";
                                     alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes.";
-                                    ExpressionPermissionListener clickListener = new ExpressionPermissionListener(expressionDetailActivity, 0);
+                                    PermissionClickListener clickListener = new PermissionClickListener(0, expressionDetailActivity);
                                     alertDialogBuilder.setPositiveButton("Allow Permission", clickListener);
                                     PermissionCallback callback = new PermissionCallback(2);
                                     alertDialogBuilder.setNegativeButton("Don't Allow", callback);
@@ -456,7 +359,7 @@ public final class TaskRunnable implements Runnable {
                                     DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                     alertParams.title = "Why Notification Permission?";
                                     alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes. Kindly allow Notification permission in settings window.";
-                                    ExpressionPermissionListener clickListener = new ExpressionPermissionListener(expressionDetailActivity, 1);
+                                    PermissionClickListener clickListener = new PermissionClickListener(1, expressionDetailActivity);
                                     alertDialogBuilder.setPositiveButton("Open Settings", clickListener);
                                     PermissionCallback callback = new PermissionCallback(3);
                                     alertDialogBuilder.setNegativeButton("No, Thanks", callback);
@@ -474,34 +377,6 @@ public final class TaskRunnable implements Runnable {
                     int i9 = 2130772019;
                     expressionDetailActivity.overridePendingTransition(2130772018, i9);
                 }
-                break;
-            }
-            case 13: {
-                o_2 fragment = (o_2) this.target;
-                fragment.k0.onDismiss(fragment.s0);
-                break;
-            }
-            case 14: {
-                androidx.fragment.app.s_2 fragment2 = (androidx.fragment.app.s_2) this.target;
-                if (fragment2.V == null) {
-                    break;
-                }
-                fragment2.g().getClass();
-                break;
-            }
-            case 15:
-                ((K_2) this.target).y(true);
-                break;
-            case 16: {
-                MediaView mediaView = (MediaView) this.target;
-                // Order matters: the old views and component API are dropped, a new API is
-                // attached, and only then is it initialized with the original constructor params.
-                mediaView.removeAllViews();
-                mediaView.mAdComponentViewApi = null;
-                mediaView.mMediaViewApi = DynamicLoaderFactory.makeLoader(mediaView.mConstructorParams.getContext())
-                        .createMediaViewApi();
-                mediaView.attachAdComponentViewApi(mediaView.mMediaViewApi);
-                mediaView.mMediaViewApi.initialize(mediaView.mConstructorParams, mediaView);
                 break;
             }
             case 17: {
@@ -559,7 +434,7 @@ public final class TaskRunnable implements Runnable {
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                         alertParams.title = "Why Notification Permission?";
                                         alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes.";
-                                        LifePathPermissionListener clickListener = new LifePathPermissionListener(activity, 0);
+                                        PermissionClickListener clickListener = new PermissionClickListener(0, activity);
                                         alertDialogBuilder.setPositiveButton("Allow Permission", clickListener);
                                         PermissionCallback callback = new PermissionCallback(4);
                                         alertDialogBuilder.setNegativeButton("Don't Allow", callback);
@@ -569,7 +444,7 @@ public final class TaskRunnable implements Runnable {
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                         alertParams.title = "Why Notification Permission?";
                                         alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes. Kindly allow Notification permission in settings window.";
-                                        LifePathPermissionListener clickListener = new LifePathPermissionListener(activity, 1);
+                                        PermissionClickListener clickListener = new PermissionClickListener(1, activity);
                                         alertDialogBuilder.setPositiveButton("Open Settings", clickListener);
                                         PermissionCallback callback = new PermissionCallback(5);
                                         alertDialogBuilder.setNegativeButton("No, Thanks", callback);
@@ -591,10 +466,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 19: {
                 OverviewWorkHealthMoneyDetailActivity activity = (OverviewWorkHealthMoneyDetailActivity) this.target;
-                // Same flow as case 9, guarded by permissionRequested. The PermissionCallback ids
+                // Same flow as case 9, guarded by isPermissionRequested. The PermissionCallback ids
                 // here are 6 and 7.
-                if (!activity.isFinishing() && !activity.permissionRequested) {
-                    activity.permissionRequested = true;
+                if (!activity.isFinishing() && !activity.isPermissionRequested) {
+                    activity.isPermissionRequested = true;
                     if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         String pointA = "is_user_clicked_on_allow";
                         final String pointB = "is_permission_asked_before";
@@ -619,7 +494,7 @@ public final class TaskRunnable implements Runnable {
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                         alertParams.title = "Why Notification Permission?";
                                         alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes.";
-                                        OverviewPermissionListener clickListener = new OverviewPermissionListener(activity, 0);
+                                        PermissionClickListener clickListener = new PermissionClickListener(0, activity);
                                         alertDialogBuilder.setPositiveButton("Allow Permission", clickListener);
                                         PermissionCallback callback = new PermissionCallback(6);
                                         alertDialogBuilder.setNegativeButton("Don't Allow", callback);
@@ -629,7 +504,7 @@ public final class TaskRunnable implements Runnable {
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                         alertParams.title = "Why Notification Permission?";
                                         alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes. Kindly allow Notification permission in settings window.";
-                                        OverviewPermissionListener clickListener = new OverviewPermissionListener(activity, 1);
+                                        PermissionClickListener clickListener = new PermissionClickListener(1, activity);
                                         alertDialogBuilder.setPositiveButton("Open Settings", clickListener);
                                         PermissionCallback callback = new PermissionCallback(7);
                                         alertDialogBuilder.setNegativeButton("No, Thanks", callback);
@@ -688,7 +563,7 @@ public final class TaskRunnable implements Runnable {
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                         alertParams.title = "Why Notification Permission?";
                                         alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes.";
-                                        PersonalityPermissionListener clickListener = new PersonalityPermissionListener(activity, 0);
+                                        PermissionClickListener clickListener = new PermissionClickListener(0, activity);
                                         alertDialogBuilder.setPositiveButton("Allow Permission", clickListener);
                                         PermissionCallback callback = new PermissionCallback(8);
                                         alertDialogBuilder.setNegativeButton("Don't Allow", callback);
@@ -698,7 +573,7 @@ public final class TaskRunnable implements Runnable {
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
                                         alertParams.title = "Why Notification Permission?";
                                         alertParams.message = "Daily Horoscope App Required Notification Permission to keep you up to date with Daily Horoscopes. Kindly allow Notification permission in settings window.";
-                                        PersonalityPermissionListener clickListener = new PersonalityPermissionListener(activity, 1);
+                                        PermissionClickListener clickListener = new PermissionClickListener(1, activity);
                                         alertDialogBuilder.setPositiveButton("Open Settings", clickListener);
                                         PermissionCallback callback = new PermissionCallback(9);
                                         alertDialogBuilder.setNegativeButton("No, Thanks", callback);
@@ -725,21 +600,6 @@ public final class TaskRunnable implements Runnable {
                 textViewHelper.drawableStateChanged();
                 break;
             }
-            case 23: {
-                SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) this.target;
-                boolean needsInputMethod = autoComplete.s;
-                // The keyboard is requested once and the flag is cleared, so a later run does
-                // nothing until s is set again.
-                if (needsInputMethod) {
-                    InputMethodManager imm = (InputMethodManager) autoComplete.getContext().getSystemService("input_method");
-                    imm.showSoftInput(autoComplete, 0);
-                    autoComplete.s = false;
-                }
-                break;
-            }
-            case 24:
-                ((Toolbar) this.target).v();
-                break;
             case 25: {
                 ServiceHolder serviceHolder = (ServiceHolder) this.target;
                 serviceHolder.service.processQueue();

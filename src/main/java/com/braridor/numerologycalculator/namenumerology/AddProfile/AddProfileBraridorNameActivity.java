@@ -3,7 +3,7 @@ package com.braridor.numerologycalculator.namenumerology.AddProfile;
 import addprofile.DialogButtonListener;
 import compat.CompatActivity;
 import database.AppDatabaseHelper;
-import model.ProfileData;
+import models.ProfileData;
 
 import android.app.Dialog;
 import android.content.ContentValues;

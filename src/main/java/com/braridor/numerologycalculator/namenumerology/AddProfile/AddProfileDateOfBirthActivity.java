@@ -5,7 +5,7 @@ import addprofile.GenderSelectionListener;
 import callbacks.DateSelectionListener;
 import compat.CompatActivity;
 import datepicker.DatePickerDialogFragment;
-import model.ProfileData;
+import models.ProfileData;
 
 import android.app.Dialog;
 import android.os.Bundle;

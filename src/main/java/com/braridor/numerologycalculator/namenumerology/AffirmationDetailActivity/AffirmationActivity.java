@@ -1,7 +1,7 @@
 package com.braridor.numerologycalculator.namenumerology.AffirmationDetailActivity;
 
-import clicks.ImageClickListener;
-import compat.CompatActivity;
+import clicklisteners.ImageClickListener;
+import androidx.appcompat.app.AppCompatActivity;
 import database.AppDatabaseHelper;
 import queries.QueryHelper;
 
@@ -18,7 +18,7 @@ import com.facebook.ads.InterstitialAd;
 
 import java.util.Calendar;
 
-public class AffirmationActivity extends CompatActivity {
+public class AffirmationActivity extends AppCompatActivity {
     public ImageView actionImage;
     public TextView affirmationText;
     public AppDatabaseHelper databaseHelper;

@@ -27,7 +27,7 @@ public class ExpressionDetailActivity extends h {
     boolean shouldShowAd = true;
     boolean adShown = false;
     boolean adLoadRequested = false;
-    private boolean adDismissed = false;
+    public boolean adDismissed = false;
     private final String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
 
     // Facebook interstitial
@@ -36,7 +36,7 @@ public class ExpressionDetailActivity extends h {
     LinearLayout adContainer;
     private com.facebook.ads.AdView bannerAd;
 
-    b_2 numberResolver;
+    public b_2 numberResolver;
     ExpressionTextProvider textProvider;
 
 

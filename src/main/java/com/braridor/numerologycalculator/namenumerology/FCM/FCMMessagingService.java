@@ -1,8 +1,6 @@
 package com.braridor.numerologycalculator.namenumerology.FCM;
 
-import A.q_2;
-import A.s_2;
-import A.t_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -64,27 +62,26 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
                 notificationSender.getManager().createNotificationChannel(notificationChannel);
 
-                t_2 inboxStyle = new q_2();
-                inboxStyle.c = s_2.b(description);
-                inboxStyle.d = true;
+                NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
+                inboxStyle.bigText(description);
+                inboxStyle.setSummaryText(null);
 
-                s_2 notificationBuilder = new s_2
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder
                         (notificationSender.getApplicationContext(), "tarot.tarotreading.tarotcardreading.Channel");
 
-                Notification notification = notificationBuilder.s;
                 Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                notification.icon = R.drawable.ic_launcher_foreground;
-                notification.tickerText = s_2.b(title);
-                notification.when = 0;
-                notificationBuilder.c(true);
-                notificationBuilder.e = s_2.b(title);
-                notificationBuilder.g = pendingIntent;
-                notificationBuilder.e(defaultSoundUri);
-                notificationBuilder.f(inboxStyle);
-                notification.icon = R.drawable.ic_launcher_foreground;
-                notificationBuilder.d(BitmapFactory.decodeResource(notificationSender.getResources(), R.drawable.ic_launcher_foreground));
-                notificationBuilder.f = s_2.b(description);
-                Notification mBuilder = notificationBuilder.a();
+                notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+                notificationBuilder.setTicker(title);
+                notificationBuilder.setWhen(0);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setContentTitle(title);
+                notificationBuilder.setContentIntent(pendingIntent);
+                notificationBuilder.setSound(defaultSoundUri);
+                notificationBuilder.setStyle(inboxStyle);
+                notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+                notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(notificationSender.getResources(), R.drawable.ic_launcher_foreground));
+                notificationBuilder.setContentText(description);
+                Notification mBuilder = notificationBuilder.build();
 
                 NotificationManager notificationManager = (NotificationManager) notificationSender.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                 // A fixed id means each new push replaces the previous one. On O and later the id
@@ -93,30 +90,29 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
             } else {
 
-                t_2 inboxStyle = new q_2();
-                inboxStyle.b = s_2.b(title);
+                NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
+                inboxStyle.setBigContentTitle(title);
                 // Only this branch strips HTML from the body. The O and later branch passes it
                 // unchanged.
-                inboxStyle.c = s_2.b(Html.fromHtml(description).toString());
-                inboxStyle.d = true;
+                inboxStyle.bigText(Html.fromHtml(description).toString());
+                inboxStyle.setSummaryText(null);
                 Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
 
                 // The channel id is null because channels do not exist before O.
-                s_2 mBuilder = new s_2(this, null);
-                Notification notification = mBuilder.s;
-                notification.icon = R.drawable.ic_launcher_foreground;
-                notification.tickerText = s_2.b(title);
-                notification.when = 0;
-                mBuilder.c(true);
-                mBuilder.e = s_2.b(title);
-                mBuilder.g = pendingIntent;
-                mBuilder.e(defaultSoundUri);
-                mBuilder.f(inboxStyle);
-                notification.icon = R.drawable.ic_launcher_foreground;
-                mBuilder.d(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher_foreground));
-                mBuilder.f = s_2.b(description);
-                Notification mNotification = mBuilder.a();
+                NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, (String) null);
+                mBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+                mBuilder.setTicker(title);
+                mBuilder.setWhen(0);
+                mBuilder.setAutoCancel(true);
+                mBuilder.setContentTitle(title);
+                mBuilder.setContentIntent(pendingIntent);
+                mBuilder.setSound(defaultSoundUri);
+                mBuilder.setStyle(inboxStyle);
+                mBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+                mBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_launcher_foreground));
+                mBuilder.setContentText(description);
+                Notification mNotification = mBuilder.build();
 
 
                 NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -3,7 +3,7 @@ package com.braridor.numerologycalculator.namenumerology.Home;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
@@ -14,7 +14,7 @@ import homeactions.PermissionClickListener;
  * Asks for POST_NOTIFICATIONS. Both back and a permission result with code 200 close the screen
  * with the same slide animation.
  */
-public class NotificationPermissionActivity extends BaseActivity {
+public class NotificationPermissionActivity extends AppCompatActivity {
 
     public b_2 preferenceHelper;
 

@@ -1,6 +1,6 @@
 package com.braridor.numerologycalculator.namenumerology.Horoscope;
 
-import listeners.ImageClickListener;
+import clicklisteners.ImageClickListener;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -2,6 +2,7 @@ package com.braridor.numerologycalculator.namenumerology.Home.ui.Affirmation;
 
 import affirmationactions.AffirmationClickListener;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public class AffirmationFragment extends Fragment {
     public LinearLayout layoutFour;
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false; the returned view is attached by the caller, not here.
         View inflate = layoutInflater.inflate(R.layout.fragment_affirmation, viewGroup, false);
         this.imageView = (ImageView) inflate.findViewById(R.id.back_button_image);

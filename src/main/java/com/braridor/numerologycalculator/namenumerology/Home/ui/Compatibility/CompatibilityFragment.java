@@ -1,8 +1,9 @@
 package com.braridor.numerologycalculator.namenumerology.Home.ui.Compatibility;
 
-import ads.AdGate;
+import network.ConnectivityHelper;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,34 +61,34 @@ public class CompatibilityFragment extends Fragment {
 
     public ImageView imageView;
 
-    public AdGate adGate;
+    public ConnectivityHelper adGate;
 
 
     @Override
-    public final void C() {
-        this.Q = true;
+    public final void onResume() {
+        super.onResume();
         // The heading is rebuilt from the stored life_path_number on each call rather than kept
         // from creation. The newline puts the number on its own line.
         this.lifePathText.setText("Your Life Path Number is \n" + this.preferenceHelper.p(Integer.valueOf(0), "life_path_number"));
     }
 
     /**
-     * Nothing starts when canProceed is false. The number travels as a String extra named
+     * Nothing starts when isConnected is false. The number travels as a String extra named
      * "number", and the transition applies only after startActivity.
      */
     public final void openCompatibilityDetail(String number) {
-        if (this.adGate.canProceed()) {
-            startActivity(new Intent(h(), CompatibilityDetailActivity.class).putExtra("number", number));
-            h().overridePendingTransition(R.anim.landing_slide_up, R.anim.landing_slide_down);
+        if (this.adGate.isConnected()) {
+            startActivity(new Intent(requireActivity(), CompatibilityDetailActivity.class).putExtra("number", number));
+            requireActivity().overridePendingTransition(R.anim.landing_slide_up, R.anim.landing_slide_down);
         }
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_compatibility, viewGroup, false);
         // Fresh helper and gate instances are made on every view creation.
-        this.preferenceHelper = new b_2(h(), 22);
-        this.adGate = new AdGate(h(), '\0');
+        this.preferenceHelper = new b_2(requireActivity(), 22);
+        this.adGate = new ConnectivityHelper(requireActivity(), '\0');
         this.lifePathText = (TextView) inflate.findViewById(R.id.lifePathText);
         this.imageView = (ImageView) inflate.findViewById(R.id.back_button_image);
         this.numberLayout1 = (RelativeLayout) inflate.findViewById(R.id.numberLayout1);
@@ -123,51 +124,51 @@ public class CompatibilityFragment extends Fragment {
         // Values outside 1 to 9, including 0, match no case and leave every tile unhighlighted.
         switch (intValue) {
             case 1:
-                this.numberText1.setTextColor(m().getColor(R.color.white));
-                this.numberSubtext1.setTextColor(m().getColor(R.color.white));
+                this.numberText1.setTextColor(requireContext().getColor(R.color.white));
+                this.numberSubtext1.setTextColor(requireContext().getColor(R.color.white));
                 // Only the matched tile changes. All others keep the colours from the layout,
                 // since this runs once on newly inflated views.
-                this.numberLayout1.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberLayout1.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 2:
-                this.numberText2.setTextColor(m().getColor(R.color.white));
-                this.numberSubtext2.setTextColor(m().getColor(R.color.white));
-                this.numberLayout2.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText2.setTextColor(requireContext().getColor(R.color.white));
+                this.numberSubtext2.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout2.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 3:
-                this.numberText3.setTextColor(m().getColor(R.color.white));
-                this.numberSubtext3.setTextColor(m().getColor(R.color.white));
-                this.numberLayout3.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText3.setTextColor(requireContext().getColor(R.color.white));
+                this.numberSubtext3.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout3.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 4:
-                this.numberText4.setTextColor(m().getColor(R.color.white));
-                this.numberSubtext4.setTextColor(m().getColor(R.color.white));
-                this.numberLayout4.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText4.setTextColor(requireContext().getColor(R.color.white));
+                this.numberSubtext4.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout4.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 5:
-                this.numberText5.setTextColor(m().getColor(R.color.white));
-                this.numberSubtext5.setTextColor(m().getColor(R.color.white));
-                this.numberLayout5.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText5.setTextColor(requireContext().getColor(R.color.white));
+                this.numberSubtext5.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout5.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 6:
-                this.numberText6.setTextColor(m().getColor(R.color.white));
-                this.numberSubtext6.setTextColor(m().getColor(R.color.white));
-                this.numberLayout6.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText6.setTextColor(requireContext().getColor(R.color.white));
+                this.numberSubtext6.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout6.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 7:
-                this.numberText7.setTextColor(m().getColor(R.color.white));
-                this.numberSubtext7.setTextColor(m().getColor(R.color.white));
-                this.numberLayout7.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText7.setTextColor(requireContext().getColor(R.color.white));
+                this.numberSubtext7.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout7.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 8:
-                this.numberText8.setTextColor(m().getColor(R.color.white));
-                this.numberText8Alt.setTextColor(m().getColor(R.color.white));
-                this.numberLayout8.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText8.setTextColor(requireContext().getColor(R.color.white));
+                this.numberText8Alt.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout8.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
             case 9:
-                this.numberText9.setTextColor(m().getColor(R.color.white));
-                this.numberText9Alt.setTextColor(m().getColor(R.color.white));
-                this.numberLayout9.setBackground(m().getDrawable(R.drawable.curl_corner_orangeish_bg));
+                this.numberText9.setTextColor(requireContext().getColor(R.color.white));
+                this.numberText9Alt.setTextColor(requireContext().getColor(R.color.white));
+                this.numberLayout9.setBackground(requireContext().getDrawable(R.drawable.curl_corner_orangeish_bg));
                 break;
         }
         // Listener indices do not follow tile numbers. The back image uses 2, tile 1 uses 3, tiles

@@ -1,6 +1,7 @@
 package com.braridor.numerologycalculator.namenumerology.Home.ui.MyProfile;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ public class MyProfileFragment extends Fragment {
     public Dialog errorDialog;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the fragment manager attaches the returned
         // view; attaching here would add it twice.
         View rootView = inflater.inflate(R.layout.fragment_my_profile, container, false);

@@ -1,5 +1,6 @@
 package com.braridor.numerologycalculator.namenumerology.Home.ui.OthersCategory;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ public class OtherCategory extends Fragment {
     public CardView firstCard, secondCard, thirdCard, fourthCard;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the fragment manager attaches the returned
         // view.
         View rootView = inflater.inflate(R.layout.fragment_other_category, container, false);

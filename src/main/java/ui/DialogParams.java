@@ -1,0 +1,7 @@
+package ui;
+
+/** Title and message of the dialog an {@link app.task.AlertDialogBuilder} shows. */
+public class DialogParams {
+    public CharSequence title;
+    public CharSequence message;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a measurement component, kept only so TaskRunnable compiles (case 27); not run by the app.
+package measurement;
+
+public class ListenerFactory {
+    public ListenerFactory(MeasurementService service) {
+    }
+}
