@@ -32,7 +32,8 @@ public class FCMMessagingServiceTest {
         FCMMessagingService service = Robolectric.setupService(FCMMessagingService.class);
         ShadowNotificationManager manager = push(service, "Your number today", "Seven brings calm.");
 
-        assertNotNull(manager.getNotificationChannel(CHANNEL));
+        NotificationManager system = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(system.getNotificationChannel(CHANNEL));
         Notification notification = manager.getNotification(101);
         assertEquals(CHANNEL, notification.getChannelId());
         assertEquals("Your number today", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
