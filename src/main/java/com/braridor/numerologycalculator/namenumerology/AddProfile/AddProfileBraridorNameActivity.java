@@ -1,7 +1,7 @@
 package com.braridor.numerologycalculator.namenumerology.AddProfile;
 
-import addprofile.DialogButtonListener;
-import compat.CompatActivity;
+import listeners.DialogButtonListener;
+import androidx.appcompat.app.AppCompatActivity;
 import database.AppDatabaseHelper;
 import models.ProfileData;
 
@@ -25,7 +25,7 @@ import com.braridor.numerologycalculator.namenumerology.profile.ProfilesActivity
  * Last step of adding or editing a profile. dob and gender arrive as extras from the previous
  * screen and are saved together with the names.
  */
-public class AddProfileBraridorNameActivity extends CompatActivity {
+public class AddProfileBraridorNameActivity extends AppCompatActivity {
     public TextView firstNameText;
     public TextView middleNameText;
     public TextView lastNameText;

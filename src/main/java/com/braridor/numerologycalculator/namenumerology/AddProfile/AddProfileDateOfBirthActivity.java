@@ -1,9 +1,9 @@
 package com.braridor.numerologycalculator.namenumerology.AddProfile;
 
 import addprofile.ActivityClickListener;
-import addprofile.GenderSelectionListener;
+import listeners.GenderSelectionListener;
 import callbacks.DateSelectionListener;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import datepicker.DatePickerDialogFragment;
 import models.ProfileData;
 
@@ -16,8 +16,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.b_2;
@@ -27,7 +25,7 @@ import com.braridor.numerologycalculator.namenumerology.DatePickerFragment.DateP
  * Screen for choosing a birth date and gender. When the intent carries a "for" extra, it edits the
  * profile passed in the bundle.
  */
-public class AddProfileDateOfBirthActivity extends CompatActivity {
+public class AddProfileDateOfBirthActivity extends AppCompatActivity {
     public Button continueButton;
     public TextView dobText;
     public b_2 dateHelper;
@@ -118,22 +116,22 @@ public class AddProfileDateOfBirthActivity extends CompatActivity {
             int year = Integer.parseInt(date.substring(7, 11));
 
             // Preset the picker with the date currently shown
-            dialog.year = year;
-            dialog.month = month;
-            dialog.day = day;
+            dialog.selectedYear = year;
+            dialog.selectedMonth = month;
+            dialog.selectedDay = day;
             // The dialog fields are always set; the picker wheels only when datePicker already
             // exists.
-            DatePicker datePicker = dialog.datePicker;
+            DatePicker datePicker = dialog.datePickerView;
             if (datePicker != null) {
-                datePicker.yearPicker.selectItem(year, false);
-                datePicker.monthPicker.selectItem(month, false);
-                datePicker.dayPicker.selectValue(day, false);
+                datePicker.yearPicker.scrollToYear(year, false);
+                datePicker.monthPicker.scrollToMonth(month, false);
+                datePicker.dayPicker.scrollToDay(day, false);
             }
         }
 
-        dialog.dateSelectionListener = new DateSelectionListener(17, this);
+        dialog.callback = new DateSelectionListener(17, this);
 
-        dialog.S(((u_2) fragments.host).q, "DatePickerDialogFragment");
+        dialog.show(getSupportFragmentManager(), "DatePickerDialogFragment");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.braridor.numerologycalculator.namenumerology.AttitudeNumber;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import content.AttitudeNumberContent;
 import toggles.ExpandableToggleListener;
 
@@ -19,7 +19,7 @@ import com.skydoves.expandablelayout.ExpandableLayout;
  * Detail page for the attitude number. It shows the number, an explanation, how the number is
  * calculated, and a reading chosen by its value.
  */
-public class AttitudeNumberDetailActivity extends CompatActivity {
+public class AttitudeNumberDetailActivity extends AppCompatActivity {
     /**
      * Open state of the three expandable sections; only the reading section starts expanded.
      */
@@ -111,7 +111,7 @@ public class AttitudeNumberDetailActivity extends CompatActivity {
                 description.setText("You are known to be one of the most fun people to be with. You have a care free attitude towards life and believe in seizing the moment. You are born natural leaders who go after what they want regardless of what other people think of you. You are able to see the possibilities and take the risk. You can think many steps ahead of what everyone else is thinking and that\u2019s why it\u2019s hard to cheat over you. You are very honest and true to your relationship. You don\u2019t care who like it or doesn\u2019t like it! You are extremely honest and that is why your partner is also fond of you. You are restless and impatient. When things are not moving as per you, you end up getting frustrated and grumpy. You never want to slow things down, This is the only one negative part of number 8 attitude.");
                 break;
             case 9:
-                description.setText("You are very friendly, so you often find yourselves in a company of very different people. You are selfless; you are always willing to help others, without hoping to get anything back. People with attitude number 9 have an intuitive understanding of the life cycle and thus achieve the best emotional relationship with other beings. You are expressive and you will not hesitate to express your feelings to the people around you. You expect others to be open to you as you are. Communication with loved ones is most favorable to you. Peoples with attitude number 4 are incorrigible romantics. You are very loyal, gentle and unconditionally generous to your partners. You are passionate lovers who have a need to feel a real connection with your partners. You never like the any kind of Short-term relationships and adventures.");
+                description.setText("You are very friendly, so you often find yourselves in a company of very different people. You are selfless; you are always willing to help others, without hoping to get anything back. People with attitude number 9 have an intuitive understanding of the life cycle and thus achieve the best emotional relationship with other beings. You are expressive and you will not hesitate to express your feelings to the people around you. You expect others to be open to you as you are. Communication with loved ones is most favorable to you. Peoples with attitude number 9 are incorrigible romantics. You are very loyal, gentle and unconditionally generous to your partners. You are passionate lovers who have a need to feel a real connection with your partners. You never like the any kind of Short-term relationships and adventures.");
                 break;
         }
 

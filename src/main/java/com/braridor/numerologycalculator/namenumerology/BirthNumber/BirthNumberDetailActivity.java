@@ -16,13 +16,13 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.skydoves.expandablelayout.ExpandableLayout;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Detail screen for the stored birth number. It shows that number's reading in three expandable
  * sections, a banner ad, and an interstitial ad that may appear on leaving.
  */
-public class BirthNumberDetailActivity extends BaseActivity {
+public class BirthNumberDetailActivity extends AppCompatActivity {
 
     public b_2 prefsHelper;
     public TextHelper textHelper;
@@ -46,7 +46,7 @@ public class BirthNumberDetailActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_birth_number_detail);
-        getSupportBar().hide();
+        getSupportActionBar().hide();
         prefsHelper = new b_2(BirthNumberDetailActivity.this, 22);
         textHelper = new TextHelper(5);
 

@@ -18,7 +18,7 @@ import com.facebook.ads.AdSize;
 import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import texts.ChartTexts;
 
@@ -27,7 +27,7 @@ import texts.ChartTexts;
  * colors, lucky days and numbers, friendly numbers and gemstones. It also holds a banner ad, an
  * interstitial shown on back, and the star-rating handlers.
  */
-public class BraridorChartActivity extends h {
+public class BraridorChartActivity extends AppCompatActivity {
 
     public TextView bold_number, planetText, colorText, luckyDaysText, luckyDay1, luckyDay2, luckyDay3, luckyNumbersText, luckyNumber1, luckyNumber2, luckyNumber3, gemText, friendlyNumbersText, friendlyNumber1, friendlyNumber2, friendlyNumber3;
     public b_2 lifePathNumbers_class;
@@ -48,7 +48,7 @@ public class BraridorChartActivity extends h {
         // The layout must be inflated before any findViewById call below, or every lookup returns
         // null and the first setter throws.
         setContentView(R.layout.activity_braridor_chart);
-        t().N();
+        getSupportActionBar().hide();
         lifePathNumbers_class = new b_2(BraridorChartActivity.this, 22);
         textOfAllPlanets = new ChartTexts(4);
         bold_number = findViewById(R.id.number);

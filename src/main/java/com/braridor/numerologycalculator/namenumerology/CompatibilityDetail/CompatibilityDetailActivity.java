@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.skydoves.expandablelayout.ExpandableLayout;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import text.TextSource;
 
@@ -28,7 +28,7 @@ import listener.ExpandClickListener;
  * intent. The pair picks the description text, and the screen also hosts a banner ad and an
  * interstitial that may be shown on the way out.
  */
-public class CompatibilityDetailActivity extends h {
+public class CompatibilityDetailActivity extends AppCompatActivity {
     public TextView lifePathText;
     public TextView inputNumberText;
     /**
@@ -82,7 +82,7 @@ public class CompatibilityDetailActivity extends h {
         // this method, so a missing id in this layout fails with a NullPointerException here
         // rather than at display time.
         setContentView(R.layout.activity_compatibility_detail);
-        t().N();
+        getSupportActionBar().hide();
 
         // The arguments are passed as they stand. Only the later call that yields the life path
         // number depends on this object.

@@ -16,14 +16,14 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.skydoves.expandablelayout.ExpandableLayout;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import text.ExpressionTextProvider;
+import content.ExpressionTextProvider;
 
-public class ExpressionDetailActivity extends h {
+public class ExpressionDetailActivity extends AppCompatActivity {
 
     TextView expressionText, nameDescriptionText, braridorDescriptionText, titleText;
-    ExpandableLayout nameSection, braridorSection, expressionSection;
+    public ExpandableLayout nameSection, braridorSection, expressionSection;
     boolean shouldShowAd = true;
     boolean adShown = false;
     boolean adLoadRequested = false;
@@ -47,7 +47,7 @@ public class ExpressionDetailActivity extends h {
         setContentView(R.layout.activity_expression_detail);
 
 
-        t().N();
+        getSupportActionBar().hide();
         numberResolver = new b_2(this, 22);
         textProvider = new ExpressionTextProvider();
 

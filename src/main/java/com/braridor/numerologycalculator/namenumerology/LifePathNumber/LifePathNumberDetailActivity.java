@@ -17,14 +17,14 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.skydoves.expandablelayout.ExpandableLayout;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the life path reading for the number stored under "life_path_number" in remoteConfig. It
  * also holds three tap-to-toggle expandable sections, a banner ad and an interstitial ad that is
  * shown when the user leaves.
  */
-public class LifePathNumberDetailActivity extends h {
+public class LifePathNumberDetailActivity extends AppCompatActivity {
     public boolean firstVisit = true;
     public TextView lifePathText;
     public AdView bannerAd;
@@ -47,7 +47,7 @@ public class LifePathNumberDetailActivity extends h {
         // and return null, and the later setText and addView calls then throw a
         // NullPointerException.
         setContentView(R.layout.activity_life_path_number_detail);
-        t().N();
+        getSupportActionBar().hide();
         remoteConfig = new b_2(this, 22);
 
         contentProvider = new NumerologyContent(5);

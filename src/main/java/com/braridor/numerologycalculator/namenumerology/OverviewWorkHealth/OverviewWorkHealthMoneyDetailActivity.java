@@ -6,7 +6,7 @@ import readings.NumberReadings;
 
 import data.ReadingData;
 
-import helper.TextHelper;
+import helpers.TextHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.skydoves.expandablelayout.ExpandableLayout;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import texts.NumberTexts;
 
@@ -42,7 +42,7 @@ import content.ReadingContent;
  * year. In every case the text depends on the value p returns for "life_path_number", and only 1
  * to 9 select a text.
  */
-public class OverviewWorkHealthMoneyDetailActivity extends BaseActivity {
+public class OverviewWorkHealthMoneyDetailActivity extends AppCompatActivity {
 
     /**
      * Holds the "type" extra. Whichever of the names compared in onCreate it matches decides the
@@ -70,7 +70,7 @@ public class OverviewWorkHealthMoneyDetailActivity extends BaseActivity {
         // setContentView has to run before the findViewById calls below, since they look up views
         // in this layout.
         setContentView(R.layout.activity_detail_braridor_sample2);
-        getActionBarCompat().hide();
+        getSupportActionBar().hide();
 
         Intent i = getIntent();
         // The launching intent must carry a "type" extra, because the if-chain below calls

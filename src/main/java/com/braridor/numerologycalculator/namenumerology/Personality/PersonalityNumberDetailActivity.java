@@ -2,7 +2,7 @@ package com.braridor.numerologycalculator.namenumerology.Personality;
 
 import app.task.TaskRunnable;
 
-import texts.TextProvider;
+import readings.TextProvider;
 
 import android.Manifest;
 import android.os.Bundle;
@@ -18,16 +18,16 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.skydoves.expandablelayout.ExpandableLayout;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import sections.SectionClickListener;
+import listener.SectionClickListener;
 
 /**
  * Detail screen for the personality number. It reads the stored "personality_number" value, shows
  * it in a three-section expandable page, and carries a banner ad and an interstitial that is shown
  * on the way out.
  */
-public class PersonalityNumberDetailActivity extends h{
+public class PersonalityNumberDetailActivity extends AppCompatActivity{
     public TextView descriptionText, numberLabel, introText, calculationText, titleText, subtitleText;
     public b_2 numberRepository;
     public TextProvider textProvider;
@@ -52,7 +52,7 @@ public class PersonalityNumberDetailActivity extends h{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number_detail);
-        t().N();
+        getSupportActionBar().hide();
         numberRepository=new b_2(this,22);
         textProvider=new TextProvider(5);
         descriptionText = findViewById(R.id.personality_description);

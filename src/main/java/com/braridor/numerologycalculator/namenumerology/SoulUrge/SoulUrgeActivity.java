@@ -12,17 +12,17 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.skydoves.expandablelayout.ExpandableLayout;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import readings.TextProvider;
 
-import panels.SectionClickListener;
+import listener.SectionClickListener;
 
 /**
  * Detail screen for the soul urge number. It follows the same flow as the personality screen: it
  * reads "soul_number", fills three expandable sections, and shows an interstitial on exit.
  */
-public class SoulUrgeActivity extends h {
+public class SoulUrgeActivity extends AppCompatActivity {
     public TextView descriptionText, numberLabel, introText,calculationText, titleText, subtitleText;
     public b_2 numberRepository;
     public TextProvider textProvider;
@@ -45,7 +45,7 @@ public class SoulUrgeActivity extends h {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soul_urge);
-        t().N();
+        getSupportActionBar().hide();
         numberRepository=new b_2(this,22);
         textProvider=new TextProvider(5);
         descriptionText = findViewById(R.id.personality_description);

@@ -21,9 +21,9 @@ import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.Home.NewHomeActivity;
 import com.braridor.numerologycalculator.namenumerology.R;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BraridorNameEditActivity extends h {
+public class BraridorNameEditActivity extends AppCompatActivity {
 
     public TextView firstNameView, middleNameView, lastNameView;
     public b_2 nameStore, flagStore;
@@ -37,7 +37,7 @@ public class BraridorNameEditActivity extends h {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_braridor_name_edit);
-        t().N();
+        getSupportActionBar().hide();
 
 
         // Both values are passed through to the insert exactly as received, so a missing extra is

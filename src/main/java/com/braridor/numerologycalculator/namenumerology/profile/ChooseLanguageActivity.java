@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 
 import com.braridor.numerologycalculator.namenumerology.R;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Language picker screen. Tapping an option only moves the orange highlight; neither handler below
  * stores which language was picked.
  */
-public class ChooseLanguageActivity extends h {
+public class ChooseLanguageActivity extends AppCompatActivity {
     public Button continueButton;
     public RelativeLayout hindiOption, englishOption;
 
@@ -24,7 +24,7 @@ public class ChooseLanguageActivity extends h {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_language);
-        t().N();
+        getSupportActionBar().hide();
 
 
 

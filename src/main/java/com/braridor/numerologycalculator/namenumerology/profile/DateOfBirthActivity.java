@@ -9,15 +9,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
-
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.DatePickerFragment.DatePicker;
 import com.braridor.numerologycalculator.namenumerology.R;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import datepicker.DatePickerDialogFragment;
 
@@ -27,7 +25,7 @@ import listeners.GenderSelectionListener;
 
 import profileactions.ButtonClickListener;
 
-public class DateOfBirthActivity extends h {
+public class DateOfBirthActivity extends AppCompatActivity {
 
     public Button submitButton;
     public TextView dobText;
@@ -46,7 +44,7 @@ public class DateOfBirthActivity extends h {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_date_of_birth);
-        t().N();
+        getSupportActionBar().hide();
 
         submitButton = (Button) findViewById(R.id.continueButton);
         dobText = (TextView) findViewById(R.id.dob);
@@ -120,16 +118,16 @@ public class DateOfBirthActivity extends h {
             // are updated only when the view exists.
             DatePicker pickerView = datePicker.datePickerView;
             if (pickerView != null) {
-                pickerView.yearPicker.setSelectedValue(oldYear, false);
-                pickerView.monthPicker.setSelectedValue(oldMonth, false);
-                pickerView.dayPicker.setSelectedDay(oldDay, false);
+                pickerView.yearPicker.scrollToYear(oldYear, false);
+                pickerView.monthPicker.scrollToMonth(oldMonth, false);
+                pickerView.dayPicker.scrollToDay(oldDay, false);
             }
         }
 
         datePicker.callback = new DatePickerCallback(this);
         // sets DatePickerDialogFragment implementer/listener
         // (this)
-        datePicker.S(((u_2) F.o).q, "DatePickerDialogFragment");
+        datePicker.show(getSupportFragmentManager(), "DatePickerDialogFragment");
         // shows the dialog
     }
 

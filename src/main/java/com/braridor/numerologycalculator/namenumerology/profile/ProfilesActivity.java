@@ -2,7 +2,6 @@ package com.braridor.numerologycalculator.namenumerology.profile;
 
 import clicklisteners.ImageClickListener;
 
-import android.app.Activity;
 import android.content.ContentValues;
 import android.os.Bundle;
 import android.view.View;
@@ -18,10 +17,7 @@ import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.b_2;
 import com.braridor.numerologycalculator.namenumerology.R;
 
-import g.F_2;
-import g.K_2;
-import g.h;
-import g.y_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -33,7 +29,7 @@ import adapters.ProfilesAdapter;
 
 import database.AppDatabaseHelper;
 
-public class ProfilesActivity extends h implements ProfileSelectListener {
+public class ProfilesActivity extends AppCompatActivity implements ProfileSelectListener {
 
     public RecyclerView profilesList;
     public ArrayList profiles;
@@ -49,36 +45,9 @@ public class ProfilesActivity extends h implements ProfileSelectListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profiles);
 
-        // The steps below install the toolbar as this activity's action bar.
+        // The theme supplies no window action bar, so the toolbar becomes this activity's action bar.
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // installs the toolbar as this activity's action bar
-        y_2 delegate = (y_2) s();
-        if (delegate.w instanceof Activity) {
-            delegate.B();
-            a.a_2 actionBar = delegate.B;
-            // The theme must not supply a window action bar, otherwise installing the toolbar
-            // fails here.
-            if (actionBar instanceof K_2) {
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            delegate.C = null;
-            if (actionBar != null) {
-                actionBar.X();
-            }
-            delegate.B = null;
-            if (toolbar != null) {
-                Object host = delegate.w;
-                // The title comes from the activity when the host is one, otherwise from
-                // delegate.D.
-                F_2 toolbarActionBar = new F_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.D, delegate.z);
-                delegate.B = toolbarActionBar;
-                delegate.z.o = toolbarActionBar.f;
-                toolbar.setBackInvokedCallbackEnabled(true);
-            } else {
-                delegate.z.o = null;
-            }
-            delegate.b();
-        }
+        setSupportActionBar(toolbar);
 
         emptyView = findViewById(R.id.emptyView);
         profilesList = findViewById(R.id.profilesList);
@@ -132,8 +101,8 @@ public class ProfilesActivity extends h implements ProfileSelectListener {
      */
     public final void showProfiles(ArrayList profiles) {
         profilesAdapter = new ProfilesAdapter(this, profiles, this);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.a1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(1);
         profilesList.setLayoutManager(linearLayoutManager);
         profilesList.setAdapter(profilesAdapter);
     }

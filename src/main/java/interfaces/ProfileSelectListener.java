@@ -1,0 +1,6 @@
+package interfaces;
+
+/** Told which row of the profile list was tapped. */
+public interface ProfileSelectListener {
+    void setPrimary(int index);
+}

@@ -1,0 +1,28 @@
+package listeners;
+
+import android.view.View;
+
+import com.braridor.numerologycalculator.namenumerology.BirthNumber.BirthNumberDetailActivity;
+
+import listener.SectionClickListener;
+
+/** Section header tap on the birth number screen: 0 the number, 1 the birthday, 2 the description. */
+public class ItemClickListener implements View.OnClickListener {
+    private final BirthNumberDetailActivity screen;
+    private final int index;
+
+    public ItemClickListener(BirthNumberDetailActivity screen, int index) {
+        this.screen = screen;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        BirthNumberDetailActivity a = screen;
+        switch (index) {
+            case 0: a.firstSectionOpen = SectionClickListener.toggle(a.numberLayout, a.firstSectionOpen); break;
+            case 1: a.secondSectionOpen = SectionClickListener.toggle(a.birthdayLayout, a.secondSectionOpen); break;
+            default: a.thirdSectionOpen = SectionClickListener.toggle(a.descriptionLayout, a.thirdSectionOpen);
+        }
+    }
+}

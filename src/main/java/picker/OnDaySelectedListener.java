@@ -1,0 +1,5 @@
+package picker;
+
+/** The day wheel's listener type; DayPicker takes one and keeps none. */
+public interface OnDaySelectedListener {
+}
