@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.google.android.gms.internal.measurement.b_2;
@@ -33,8 +34,11 @@ public class CompatibilityDetailActivityTest {
 
         screen.firstExpandableLayout.n.performClick();
         assertFalse(screen.isFirstExpanded);
+        assertEquals(View.GONE, screen.introText.getVisibility());
+        assertEquals(View.GONE, screen.descriptionText.getVisibility());
         screen.secondExpandableLayout.n.performClick();
         assertTrue(screen.isSecondExpanded);
+        assertEquals(View.VISIBLE, screen.descriptionText.getVisibility());
     }
 
     @Test

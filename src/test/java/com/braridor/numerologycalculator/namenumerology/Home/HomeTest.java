@@ -44,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String[] KEYS = {"name_number", "personality_number", "soul_number",
@@ -66,6 +68,13 @@ public class HomeTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Ends the drawer's slide: computeScroll stands in for the draw pass Robolectric skips. */
+    private void settleDrawer() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.drawerLayout.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void assertOpens(Class<?> screen, String extra, String value) {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
@@ -79,10 +88,15 @@ public class HomeTest {
         assertTrue(tab(R.id.listFragment) instanceof CompatibilityFragment);
         assertTrue(tab(R.id.makeMeLuckyFragment) instanceof AffirmationFragment);
         assertTrue(tab(R.id.toolsFragment) instanceof OtherCategory);
-        assertTrue(tab(R.id.homeFragment) instanceof MyProfileFragment);
+        MyProfileFragment profile = (MyProfileFragment) tab(R.id.homeFragment);
 
+        profile.avatarImage.performClick();
+        settleDrawer();
+        assertTrue(home.drawerLayout.isDrawerOpen(8388611));
         home.navigationView.getMenu().performIdentifierAction(R.id.home_drawer_profiles, 0);
         assertOpens(ProfilesActivity.class, null, null);
+        settleDrawer();
+        assertFalse(home.drawerLayout.isDrawerOpen(8388611));
     }
 
     @Test

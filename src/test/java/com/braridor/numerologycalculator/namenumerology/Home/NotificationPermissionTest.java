@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -61,6 +62,7 @@ public class NotificationPermissionTest {
     private static LifePathNumberDetailActivity readingAfterAllowDenied() {
         NotificationPermissionActivity screen = permissionScreen();
         screen.findViewById(R.id.allow_button).performClick();
+        shadowOf(screen).getNextStartedActivity(); // the system's permission request
         screen.onRequestPermissionsResult(200, new String[]{POST}, new int[]{-1});
         LifePathNumberDetailActivity reading = readingAfter8s();
         assertNull(shadowOf(reading).getNextStartedActivity());
@@ -117,6 +119,7 @@ public class NotificationPermissionTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Allow Permission", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertRequested(reading);
     }
 
@@ -125,7 +128,10 @@ public class NotificationPermissionTest {
         LifePathNumberDetailActivity reading = readingAfterAllowDenied();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Open Settings", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().endsWith("allow Notification permission in settings window."));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent settings = shadowOf(reading).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(reading.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
