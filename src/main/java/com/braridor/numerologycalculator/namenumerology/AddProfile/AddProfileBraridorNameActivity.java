@@ -124,4 +124,12 @@ public class AddProfileBraridorNameActivity extends AppCompatActivity {
             this.interstitialAd.show();
         }
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

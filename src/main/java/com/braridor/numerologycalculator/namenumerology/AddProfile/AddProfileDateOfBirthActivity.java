@@ -145,4 +145,11 @@ public class AddProfileDateOfBirthActivity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -71,6 +71,7 @@ public class AttitudeNumberDetailActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this, getResources().getString(2131886158));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
+        interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, getResources().getString(2131886158));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
@@ -138,5 +139,13 @@ public class AttitudeNumberDetailActivity extends AppCompatActivity {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             this.interstitialAd.show();
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

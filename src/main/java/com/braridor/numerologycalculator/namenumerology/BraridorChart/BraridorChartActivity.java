@@ -593,5 +593,11 @@ public class BraridorChartActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adContainerView.destroy();
+        interstitial.destroy();
+        super.onDestroy();
+    }
 }

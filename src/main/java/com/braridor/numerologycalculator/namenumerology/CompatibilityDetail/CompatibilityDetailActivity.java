@@ -456,4 +456,12 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
             interstitialAd.show();
         }
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

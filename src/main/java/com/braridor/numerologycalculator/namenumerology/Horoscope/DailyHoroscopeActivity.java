@@ -97,4 +97,12 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
         super.onBackPressed();
         overridePendingTransition(R.anim.slide_left_in, R.anim.slide_right_out);
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

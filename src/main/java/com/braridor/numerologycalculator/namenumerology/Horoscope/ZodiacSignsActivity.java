@@ -122,4 +122,11 @@ public class ZodiacSignsActivity extends AppCompatActivity {
         // Mirrors the opening transition so that leaving slides the other way.
         overridePendingTransition(R.anim.slide_left_in, R.anim.slide_right_out);
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

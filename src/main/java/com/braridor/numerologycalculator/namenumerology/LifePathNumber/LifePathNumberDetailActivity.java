@@ -82,8 +82,9 @@ public class LifePathNumberDetailActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.INTERSTITIAL_2));
         InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().build();
         interstitialAd.loadAd(loadAdConfig);
-        // This second instance replaces the one created above in interstitialAd. onBackPressed
-        // checks and shows only the instance held here.
+        // This second instance replaces the one created above in interstitialAd, which is released
+        // first. onBackPressed checks and shows only the instance held here.
+        interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.INTERSTITIAL_2));
         loadAdConfig = interstitialAd.buildLoadAdConfig().build();
         interstitialAd.loadAd(loadAdConfig);
@@ -192,5 +193,13 @@ public class LifePathNumberDetailActivity extends AppCompatActivity {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

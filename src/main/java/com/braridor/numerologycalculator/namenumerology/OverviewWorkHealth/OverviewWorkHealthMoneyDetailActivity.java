@@ -350,8 +350,9 @@ public class OverviewWorkHealthMoneyDetailActivity extends AppCompatActivity {
                     break;
             }
 
-            // Today's text is a field named after the day of the year, e.g. "day05"
-            try {
+            // Today's text is a field named after the day of the year, e.g. "day05". A life path
+            // outside 1 to 9 has no content object and keeps the text from the layout.
+            if (dailyContent != null) try {
                 // The suffix uses "%02d", which pads to at least two digits and never truncates.
                 // Day 5 gives "day05", day 45 gives "day45" and day 200 gives "day200", so the
                 // content classes must name their fields with exactly that width. Locale.US keeps
@@ -406,5 +407,13 @@ public class OverviewWorkHealthMoneyDetailActivity extends AppCompatActivity {
         // has to follow the back handling for the hold animations to replace the default exit
         // transition.
         overridePendingTransition(R.anim.activity_in_hold, R.anim.activity_out_hold);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

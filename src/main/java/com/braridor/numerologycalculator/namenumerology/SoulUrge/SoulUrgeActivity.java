@@ -140,4 +140,12 @@ public class SoulUrgeActivity extends AppCompatActivity {
         if (interstitialAd != null && interstitialAd.isAdLoaded())
             interstitialAd.show();
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

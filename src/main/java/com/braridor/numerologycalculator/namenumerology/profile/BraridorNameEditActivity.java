@@ -120,4 +120,11 @@ public class BraridorNameEditActivity extends AppCompatActivity {
             finish();
         }
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -143,4 +143,10 @@ public class DateOfBirthActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -117,4 +117,11 @@ public class ProfilesActivity extends AppCompatActivity implements ProfileSelect
         super.onBackPressed();
         overridePendingTransition(R.anim.stay, R.anim.slide_out);
     }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this screen as their context: release them with it.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

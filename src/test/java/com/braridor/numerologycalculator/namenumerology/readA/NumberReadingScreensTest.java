@@ -17,13 +17,21 @@ import com.braridor.numerologycalculator.namenumerology.Personality.PersonalityN
 import com.braridor.numerologycalculator.namenumerology.R;
 import com.braridor.numerologycalculator.namenumerology.SoulUrge.SoulUrgeActivity;
 import com.google.android.gms.internal.measurement.b_2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 import com.skydoves.expandablelayout.ExpandableLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The six number screens: the stored number's reading, section toggles, back, out-of-range values. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +137,29 @@ public class NumberReadingScreensTest {
         screen.birthdayLayout.n.performClick();
         assertTrue(screen.secondSectionOpen);
         assertTrue(bodyShown(screen.birthdayLayout));
+    }
+
+    @Test
+    public void birth_leavingReleasesItsAds() {
+        ActivityController<BirthNumberDetailActivity> controller = Robolectric.buildActivity(BirthNumberDetailActivity.class).setup();
+        BirthNumberDetailActivity screen = controller.get();
+        List<String> destroyed = new ArrayList<>();
+        screen.bannerAd = new AdView(screen, "banner", AdSize.BANNER_HEIGHT_50) {
+            @Override
+            public void destroy() {
+                destroyed.add("banner");
+                super.destroy();
+            }
+        };
+        screen.interstitialAd = new InterstitialAd(screen, "interstitial") {
+            @Override
+            public void destroy() {
+                destroyed.add("interstitial");
+                super.destroy();
+            }
+        };
+        controller.pause().stop().destroy();
+        assertEquals(Arrays.asList("banner", "interstitial"), destroyed);
     }
 
     @Test
