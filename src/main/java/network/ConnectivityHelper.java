@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 public class ConnectivityHelper {
     private final Context context;
 
-    public ConnectivityHelper(Context context, char unused) {
+    public ConnectivityHelper(Context context) {
         this.context = context;
     }
 

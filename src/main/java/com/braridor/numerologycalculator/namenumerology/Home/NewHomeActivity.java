@@ -30,7 +30,7 @@ import java.util.HashSet;
  */
 public class NewHomeActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
-    public ConnectivityHelper adGate;
+    public ConnectivityHelper connectivity;
     public AppDatabaseHelper appDatabaseHelper;
 
     public String pendingValue = null;
@@ -55,7 +55,7 @@ public class NewHomeActivity extends AppCompatActivity {
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottomNavigation);
-        adGate = new ConnectivityHelper(this, '\0');
+        connectivity = new ConnectivityHelper(this);
         this.navigationView.setNavigationItemSelectedListener(new SharedCallback(7, this));
         BottomNavigationView navBarView = (BottomNavigationView) findViewById(R.id.bottomNavigation);
 
@@ -97,7 +97,7 @@ public class NewHomeActivity extends AppCompatActivity {
         instance.set(1, 2024);
         // isConnected is consulted only once the date check passes. Every qualifying resume starts
         // another thread.
-        if (!Calendar.getInstance().before(instance) && this.adGate.isConnected()) {
+        if (!Calendar.getInstance().before(instance) && this.connectivity.isConnected()) {
             Thread thread = new Thread(new StartupTask(this, 1));
             thread.setPriority(10);
             thread.start();

@@ -30,7 +30,7 @@ public class ZodiacSignsActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         prefs = new Prefs(this, 22);
-        connectivity = new ConnectivityHelper(this, '\0');
+        connectivity = new ConnectivityHelper(this);
 
         adContainer = findViewById(R.id.banner_container);
         bannerAd = new AdView(this, getResources().getString(R.string.fb_banner_ad), AdSize.BANNER_HEIGHT_50);

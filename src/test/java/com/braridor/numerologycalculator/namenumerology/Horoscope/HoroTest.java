@@ -54,7 +54,7 @@ public class HoroTest {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertFalse(new ConnectivityHelper(RuntimeEnvironment.getApplication(), '\0').isConnected());
+        assertFalse(new ConnectivityHelper(RuntimeEnvironment.getApplication()).isConnected());
         shadowOf(manager).setActiveNetworkInfo(null);
 
         ZodiacSignsActivity signs = Robolectric.buildActivity(ZodiacSignsActivity.class).setup().get();

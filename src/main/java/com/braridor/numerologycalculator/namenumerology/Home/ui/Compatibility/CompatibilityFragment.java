@@ -61,7 +61,7 @@ public class CompatibilityFragment extends Fragment {
 
     public ImageView imageView;
 
-    public ConnectivityHelper adGate;
+    public ConnectivityHelper connectivity;
 
 
     @Override
@@ -77,7 +77,7 @@ public class CompatibilityFragment extends Fragment {
      * "number", and the transition applies only after startActivity.
      */
     public final void openCompatibilityDetail(String number) {
-        if (this.adGate.isConnected()) {
+        if (this.connectivity.isConnected()) {
             startActivity(new Intent(requireActivity(), CompatibilityDetailActivity.class).putExtra("number", number));
             requireActivity().overridePendingTransition(R.anim.landing_slide_up, R.anim.landing_slide_down);
         }
@@ -86,9 +86,9 @@ public class CompatibilityFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_compatibility, viewGroup, false);
-        // Fresh helper and gate instances are made on every view creation.
+        // Fresh helper and connectivity instances are made on every view creation.
         this.preferenceHelper = new b_2(requireActivity(), 22);
-        this.adGate = new ConnectivityHelper(requireActivity(), '\0');
+        this.connectivity = new ConnectivityHelper(requireActivity());
         this.lifePathText = (TextView) inflate.findViewById(R.id.lifePathText);
         this.imageView = (ImageView) inflate.findViewById(R.id.back_button_image);
         this.numberLayout1 = (RelativeLayout) inflate.findViewById(R.id.numberLayout1);
