@@ -57,7 +57,7 @@ public class BraridorChartActivityTest {
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
 
         ArrayList<View> stars = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(stars, screen.getString(R.string.readB_star5), View.FIND_VIEWS_WITH_TEXT);
+        screen.getWindow().getDecorView().findViewsWithText(stars, screen.getString(R.string.reading_star5), View.FIND_VIEWS_WITH_TEXT);
         stars.get(0).performClick();
         assertEquals(web, shadowOf(screen).getNextStartedActivity().getDataString());
     }

@@ -44,6 +44,6 @@ public class CompatibilityDetailActivityTest {
     @Test
     public void numberOutsideOneToNine_keepsTheLayoutText() {
         CompatibilityDetailActivity screen = open(3, "10");
-        assertEquals(screen.getString(R.string.readB_compat_pick), screen.descriptionText.getText().toString());
+        assertEquals(screen.getString(R.string.reading_compat_pick), screen.descriptionText.getText().toString());
     }
 }

@@ -47,10 +47,10 @@ public class OverviewWorkHealthMoneyDetailActivityTest {
         OverviewWorkHealthMoneyDetailActivity screen = open(7, "todayBraridor");
         int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         assertEquals(day, screen.dayOfYear);
-        assertEquals(screen.getString(R.string.readB_today_title), screen.titleView.getText().toString());
+        assertEquals(screen.getString(R.string.reading_today_title), screen.titleView.getText().toString());
         assertEquals(pick(new content.ReadingContent(0), day), screen.readingTextView.getText().toString());
         // A life path outside 1 to 9 has no daily readings: the layout's text stays.
-        assertEquals(screen.getString(R.string.readB_no_reading), open(11, "todayBraridor").readingTextView.getText().toString());
+        assertEquals(screen.getString(R.string.reading_no_reading), open(11, "todayBraridor").readingTextView.getText().toString());
     }
 
     /** Every life path's class in the today switch has a reading for every day, 1 to 366. */

@@ -1,4 +1,4 @@
-package com.braridor.numerologycalculator.namenumerology.readA;
+package com.braridor.numerologycalculator.namenumerology;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +14,6 @@ import com.braridor.numerologycalculator.namenumerology.BirthNumber.BirthNumberD
 import com.braridor.numerologycalculator.namenumerology.ExpressionNumber.ExpressionDetailActivity;
 import com.braridor.numerologycalculator.namenumerology.LifePathNumber.LifePathNumberDetailActivity;
 import com.braridor.numerologycalculator.namenumerology.Personality.PersonalityNumberDetailActivity;
-import com.braridor.numerologycalculator.namenumerology.R;
 import com.braridor.numerologycalculator.namenumerology.SoulUrge.SoulUrgeActivity;
 import com.google.android.gms.internal.measurement.b_2;
 import com.facebook.ads.AdSize;
@@ -168,7 +167,7 @@ public class NumberReadingScreensTest {
                 "life_path_number", "attitude_number", "birth_number"}) {
             store().E(11, key);
         }
-        String layoutText = RuntimeEnvironment.getApplication().getString(R.string.readA_no_reading);
+        String layoutText = RuntimeEnvironment.getApplication().getString(R.string.number_detail_no_reading);
         assertEquals(layoutText, text(open(ExpressionDetailActivity.class).findViewById(R.id.expressionText)));
         assertEquals(layoutText, text(open(PersonalityNumberDetailActivity.class).descriptionText));
         assertEquals(layoutText, text(open(SoulUrgeActivity.class).descriptionText));
