@@ -2,8 +2,6 @@ package app.task;
 
 import threading.ThreadLocalHolder;
 
-import core.ViewSupport;
-
 import api.ApiClient;
 import api.ComponentHostHolder;
 import api.GoogleApiHandler;
@@ -33,7 +31,6 @@ import ui.DialogParams;
 import ui.MenuHostDelegate;
 
 import java.io.IOException;
-import java.util.WeakHashMap;
 
 import widget.TextViewHelper;
 
@@ -167,7 +164,6 @@ public final class TaskRunnable implements Runnable {
                     // truncates toward zero.
                     int offset = (int) (elapsed * (value * 4.0f + -4.0f * value * value) * draggerWrapper.targetVelocityY);
                     scroller.listView.scrollListBy(offset);
-                    WeakHashMap weakHashMap = ViewSupport.animatorMap;
                     // Reposted for the next animation frame on the scrolling view, not through a
                     // delay.
                     scrollingView.postOnAnimation(this);
