@@ -6,7 +6,7 @@ import api.ApiClient;
 import api.ComponentHostHolder;
 import api.GoogleApiHandler;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -65,14 +65,15 @@ import picker.WheelPicker;
 import scroll.FlingScroller;
 import scroll.ScrollFlinger;
 
-import rpc.RpcCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import wakelock.WakeLockHolder;
 
 import callbacks.DateSelectionListener;
 
 import drag.DragHelper;
 
-import result.StatusResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 
 import remote.RemoteClient;
 
@@ -176,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 3: {
-                RpcCall rpcCall = (RpcCall) this.target;
+                TaskCompletionSource<?> rpcCall = (TaskCompletionSource<?>) this.target;
                 IOException iOException = new IOException("TIMEOUT");
                 // The warning is logged only when trySetException returns true.
                 if (rpcCall.trySetException(iOException)) {
@@ -198,7 +199,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 7:
-                ((GoogleApiHandler) this.target).resultCallback.onResult(new StatusResult(4));
+                ((GoogleApiHandler) this.target).resultCallback.onResult(new Status(CommonStatusCodes.SIGN_IN_REQUIRED));
                 break;
             case 8:
                 throw null;
@@ -644,7 +645,7 @@ public final class TaskRunnable implements Runnable {
                 ConfigManager configManager = service.configManager;
                 // Fails fast if configManager is null, before the repository gets a reference to
                 // it.
-                Checks.checkNotNull(configManager);
+                Preconditions.checkNotNull(configManager);
                 repository.configManager = configManager;
                 ServiceComponent serviceComponent = new ServiceComponent(service);
                 serviceComponent.initialize();
