@@ -77,7 +77,7 @@ import com.google.android.gms.common.api.Status;
 
 import remote.RemoteClient;
 
-import menu.PanelMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import compat.PermissionCompat;
 
@@ -380,11 +380,11 @@ public final class TaskRunnable implements Runnable {
                 MenuHostDelegate menuHost2 = (MenuHostDelegate) this.target;
                 Window.Callback targetCallback = menuHost2.windowCallback;
                 Menu menu = menuHost2.getMenu();
-                PanelMenu oldMenu = menu instanceof PanelMenu ? (PanelMenu) menu : null;
+                MenuBuilder oldMenu = menu instanceof MenuBuilder ? (MenuBuilder) menu : null;
                 if (oldMenu != null) {
                     // Change dispatch is paused while the menu is rebuilt, so observers see one
                     // update instead of one per item.
-                    oldMenu.stopDispatchingChanges();
+                    oldMenu.stopDispatchingItemsChanged();
                 }
                 try {
                     menu.clear();
@@ -396,7 +396,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 } finally {
                     if (oldMenu != null) {
-                        oldMenu.startDispatchingChanges();
+                        oldMenu.startDispatchingItemsChanged();
                     }
                 }
                 break;
