@@ -10,6 +10,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.SystemClock;
@@ -79,7 +80,7 @@ import remote.RemoteClient;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import startup.StartupConfig;
 
@@ -214,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. A result of -1 is
                 // PERMISSION_DENIED, so nothing happens when it is already granted or on older
                 // releases.
-                if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(compatibilityDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(compatibilityDetailActivity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                     String pointA = "is_user_clicked_on_allow";
                     final String pointB = "is_permission_asked_before";
                     String pointC = "is_user_clicked_on_skip";
@@ -239,7 +240,7 @@ public final class TaskRunnable implements Runnable {
                             // From here on a dialog is the only possible outcome. It appears only
                             // when allow is true and the permission is still denied.
                             Boolean grantedResult = (Boolean) compatibilityDetailActivity.preferenceHelper.p(bool, pointA);
-                            if (grantedResult.booleanValue() && PermissionCompat.checkSelfPermission(compatibilityDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            if (grantedResult.booleanValue() && ContextCompat.checkSelfPermission(compatibilityDetailActivity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                 // When the platform would show a rationale, the dialog offers to
                                 // ask again (listener mode 0). Otherwise it points to the settings
                                 // screen (mode 1). The button text matches each mode.
@@ -324,7 +325,7 @@ public final class TaskRunnable implements Runnable {
                 expressionDetailActivity.adDismissed = true;
                 // The guard flag stays set even when the permission is already granted or the
                 // release is below API 33, so the check is not repeated.
-                if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(expressionDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(expressionDetailActivity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                     String pointA = "is_user_clicked_on_allow";
                     final String pointB = "is_permission_asked_before";
                     String pointC = "is_user_clicked_on_skip";
@@ -340,7 +341,7 @@ public final class TaskRunnable implements Runnable {
                             nextSceneIntent = new Intent(expressionDetailActivity, NotificationPermissionActivity.class);
                         } else {
                             Boolean grantedResult = (Boolean) expressionDetailActivity.numberResolver.p(bool, pointA);
-                            if (grantedResult.booleanValue() && PermissionCompat.checkSelfPermission(expressionDetailActivity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            if (grantedResult.booleanValue() && ContextCompat.checkSelfPermission(expressionDetailActivity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                 if (expressionDetailActivity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                     AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(expressionDetailActivity);
                                     DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
@@ -407,7 +408,7 @@ public final class TaskRunnable implements Runnable {
                 // and 5.
                 if (!activity.isFinishing() && !activity.adShown) {
                     activity.adShown = true;
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                         String pointA = "is_user_clicked_on_allow";
                         final String pointB = "is_permission_asked_before";
                         String pointC = "is_user_clicked_on_skip";
@@ -425,7 +426,7 @@ public final class TaskRunnable implements Runnable {
                                 nextSceneIntent = new Intent(activity, NotificationPermissionActivity.class);
                             } else {
                                 Boolean grantedResult = (Boolean) activity.remoteConfig.p(bool, pointA);
-                                if (grantedResult.booleanValue() && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                if (grantedResult.booleanValue() && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
@@ -467,7 +468,7 @@ public final class TaskRunnable implements Runnable {
                 // here are 6 and 7.
                 if (!activity.isFinishing() && !activity.isPermissionRequested) {
                     activity.isPermissionRequested = true;
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                         String pointA = "is_user_clicked_on_allow";
                         final String pointB = "is_permission_asked_before";
                         String pointC = "is_user_clicked_on_skip";
@@ -485,7 +486,7 @@ public final class TaskRunnable implements Runnable {
                                 nextSceneIntent = new Intent(activity, NotificationPermissionActivity.class);
                             } else {
                                 Boolean grantedResult = (Boolean) activity.braridorCalculator.p(bool, pointA);
-                                if (grantedResult.booleanValue() && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                if (grantedResult.booleanValue() && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
@@ -536,7 +537,7 @@ public final class TaskRunnable implements Runnable {
                 // and 9.
                 if (!activity.isFinishing() && !activity.adShown) {
                     activity.adShown = true;
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                         String pointA = "is_user_clicked_on_allow";
                         final String pointB = "is_permission_asked_before";
                         String pointC = "is_user_clicked_on_skip";
@@ -554,7 +555,7 @@ public final class TaskRunnable implements Runnable {
                                 nextSceneIntent = new Intent(activity, NotificationPermissionActivity.class);
                             } else {
                                 Boolean grantedResult = (Boolean) activity.numberRepository.p(bool, pointA);
-                                if (grantedResult.booleanValue() && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                if (grantedResult.booleanValue() && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
                                         DialogParams alertParams = (DialogParams) alertDialogBuilder.params;
