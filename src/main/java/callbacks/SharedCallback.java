@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.GravityCompat;
 
 import com.google.android.material.navigation.NavigationView;
 import com.braridor.numerologycalculator.namenumerology.Home.NewHomeActivity;
@@ -20,7 +21,7 @@ public class SharedCallback implements NavigationView.OnNavigationItemSelectedLi
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         home.startActivity(new Intent(home, ProfilesActivity.class));
-        home.drawerLayout.closeDrawer(8388611);
+        home.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 }

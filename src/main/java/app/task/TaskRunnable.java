@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                     if (needsCancel) {
                         scroller.needsCancel = false;
                         long now = SystemClock.uptimeMillis();
-                        MotionEvent cancelEvent = MotionEvent.obtain(now, now, 3, 0.0f, 0.0f, 0);
+                        MotionEvent cancelEvent = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         scrollingView.onTouchEvent(cancelEvent);
                         cancelEvent.recycle();
                     }

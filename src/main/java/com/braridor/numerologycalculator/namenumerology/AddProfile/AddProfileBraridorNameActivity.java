@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -77,8 +78,7 @@ public class AddProfileBraridorNameActivity extends AppCompatActivity {
         // Only the first name is required; middle and last may be saved as empty strings.
         if (this.firstNameText.getText().toString().trim().length() == 0) {
             Dialog dialog = new Dialog(this);
-            // Feature 1 is Window.FEATURE_NO_TITLE.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Not cancelable by back or outside touch. The second button is hidden below, so OK is
             // the only visible action.
             dialog.setCancelable(false);

@@ -5,6 +5,7 @@ import network.ConnectivityHelper;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -41,9 +42,7 @@ public class NewHomeActivity extends AppCompatActivity {
      * IllegalArgumentException instead of doing nothing.
      */
     public final void openNavigationDrawer() {
-        DrawerLayout layout = drawerLayout;
-        // 8388611 is the start gravity
-        layout.openDrawer(8388611);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     @Override
@@ -77,8 +76,7 @@ public class NewHomeActivity extends AppCompatActivity {
         // by the task.
         appDatabaseHelper = new AppDatabaseHelper(this);
         Thread thread = new Thread(new StartupTask(this, 0));
-        // Priority 10 is Thread.MAX_PRIORITY.
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         thread.start();
     }
 
@@ -99,7 +97,7 @@ public class NewHomeActivity extends AppCompatActivity {
         // another thread.
         if (!Calendar.getInstance().before(instance) && this.connectivity.isConnected()) {
             Thread thread = new Thread(new StartupTask(this, 1));
-            thread.setPriority(10);
+            thread.setPriority(Thread.MAX_PRIORITY);
             thread.start();
         }
     }

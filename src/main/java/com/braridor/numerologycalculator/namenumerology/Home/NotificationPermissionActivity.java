@@ -1,6 +1,7 @@
 package com.braridor.numerologycalculator.namenumerology.Home;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,7 +35,7 @@ public class NotificationPermissionActivity extends AppCompatActivity {
         this.preferenceHelper = helper;
         // Written with TRUE on every creation, before either button is pressed.
         helper.E(Boolean.TRUE, "is_permission_asked_before");
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         this.allowButton = (TextView) findViewById(R.id.allow_button);
         this.skipButton = (TextView) findViewById(R.id.skip_button);
         this.allowButton.setOnClickListener(new PermissionClickListener(this, 0));

@@ -102,7 +102,7 @@ public class ProfilesActivity extends AppCompatActivity implements ProfileSelect
     public final void showProfiles(ArrayList profiles) {
         profilesAdapter = new ProfilesAdapter(this, profiles, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         profilesList.setLayoutManager(linearLayoutManager);
         profilesList.setAdapter(profilesAdapter);
     }
