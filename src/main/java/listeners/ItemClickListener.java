@@ -18,11 +18,10 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BirthNumberDetailActivity a = screen;
         switch (index) {
-            case 0: a.firstSectionOpen = SectionClickListener.toggle(a.numberLayout, a.firstSectionOpen); break;
-            case 1: a.secondSectionOpen = SectionClickListener.toggle(a.birthdayLayout, a.secondSectionOpen); break;
-            default: a.thirdSectionOpen = SectionClickListener.toggle(a.descriptionLayout, a.thirdSectionOpen);
+            case 0: screen.firstSectionOpen = SectionClickListener.toggle(screen.numberLayout, screen.firstSectionOpen); break;
+            case 1: screen.secondSectionOpen = SectionClickListener.toggle(screen.birthdayLayout, screen.secondSectionOpen); break;
+            default: screen.thirdSectionOpen = SectionClickListener.toggle(screen.descriptionLayout, screen.thirdSectionOpen);
         }
     }
 }

@@ -18,11 +18,10 @@ public class ExpandableToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AttitudeNumberDetailActivity a = screen;
         switch (index) {
-            case 0: a.readingSectionExpanded = SectionClickListener.toggle(a.readingSection, a.readingSectionExpanded); break;
-            case 1: a.calculationSectionExpanded = SectionClickListener.toggle(a.calculationSection, a.calculationSectionExpanded); break;
-            default: a.descriptionSectionExpanded = SectionClickListener.toggle(a.descriptionSection, a.descriptionSectionExpanded);
+            case 0: screen.readingSectionExpanded = SectionClickListener.toggle(screen.readingSection, screen.readingSectionExpanded); break;
+            case 1: screen.calculationSectionExpanded = SectionClickListener.toggle(screen.calculationSection, screen.calculationSectionExpanded); break;
+            default: screen.descriptionSectionExpanded = SectionClickListener.toggle(screen.descriptionSection, screen.descriptionSectionExpanded);
         }
     }
 }
