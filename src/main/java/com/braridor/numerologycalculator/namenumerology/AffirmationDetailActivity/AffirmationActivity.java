@@ -41,10 +41,10 @@ public class AffirmationActivity extends AppCompatActivity {
         this.interstitialAd = new InterstitialAd(this, this.getResources().getString(2131886158));
         this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().build());
         this.databaseHelper = new AppDatabaseHelper(this);
-        // Calendar field 5 is DAY_OF_MONTH, zero-padded. Field 2 is the zero-based MONTH, hence
+        // The day of the month is zero-padded. The month is zero-based, hence
         // the +1. For example, 7 March gives day "07" and month "3", without padding.
-        String day = String.format("%02d", Calendar.getInstance().get(5));
-        String month = String.valueOf(Integer.parseInt(String.format("%02d", Calendar.getInstance().get(2))) + 1);
+        String day = String.format("%02d", Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        String month = String.valueOf(Integer.parseInt(String.format("%02d", Calendar.getInstance().get(Calendar.MONTH))) + 1);
         // Today's affirmation is keyed by month and day
         SQLiteOpenHelper helper = this.databaseHelper;
         Cursor cursor = helper.getWritableDatabase().query("AFFIRMATION_TABLE", null,

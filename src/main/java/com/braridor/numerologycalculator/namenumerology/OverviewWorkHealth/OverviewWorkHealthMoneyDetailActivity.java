@@ -79,10 +79,10 @@ public class OverviewWorkHealthMoneyDetailActivity extends AppCompatActivity {
         // This must be created before the label and the switches below, because all of them read
         // from it through p.
         this.braridorCalculator = new b_2(this, 22);
-        // 6 is Calendar.DAY_OF_YEAR, which runs from 1 on the first of January to 365 or 366. It
+        // The day of the year runs from 1 on the first of January to 365 or 366. It
         // is read only once, here, so the daily text stays on the day the screen was opened, even
         // if the screen stays open past midnight.
-        this.dayOfYear = Calendar.getInstance().get(6);
+        this.dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         this.readingContent = new ReadingContent(5);
 
         this.readingTextView = findViewById(R.id.readingText);
